@@ -27,13 +27,13 @@ public class SovietunionModEntities {
 	 * and uses 1f, 1f instead of 0.6f widths.
 	 */
 	public static final RegistryObject<EntityType<SovietUnionCoreEntity>> SOVIET_UNION_CORE = register("soviet_union_core",
-			EntityType.Builder.m_20704_(SovietUnionCoreEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SovietUnionCoreEntity::new)
+			EntityType.Builder.<SovietUnionCoreEntity>m_20704_(SovietUnionCoreEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SovietUnionCoreEntity::new)
 					.m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<SovietUnionEntityEntity>> SOVIET_UNION_ENTITY = register("soviet_union_entity",
-			EntityType.Builder.m_20704_(SovietUnionEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SovietUnionEntityEntity::new)
+			EntityType.Builder.<SovietUnionEntityEntity>m_20704_(SovietUnionEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SovietUnionEntityEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SovietUnionSoldierEntity>> SOVIET_UNION_SOLDIER = register("soviet_union_soldier",
-			EntityType.Builder.m_20704_(SovietUnionSoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SovietUnionSoldierEntity::new)
+			EntityType.Builder.<SovietUnionSoldierEntity>m_20704_(SovietUnionSoldierEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SovietUnionSoldierEntity::new)
 					.m_20699_(0.6f, 1.86f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
