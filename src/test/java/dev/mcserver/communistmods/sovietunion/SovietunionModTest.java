@@ -30,7 +30,7 @@ class SovietunionModTest {
 
 	@Test
 	void tabListsItsItemsInOrder() {
-		assertEquals(List.of(SOVIET_UNION_CORE_BLOCK.get(), SOVIET_UNION_ENTITY_SPAWN_EGG.get(), SOVIET_UNION_BLOCK.get(), SOVIET_UNION_SOLDIER_SPAWN_EGG.get(), SOVIET_UNION_FLAG.get()),
+		assertEquals(List.of(SOVIET_UNION_CORE_SPAWN_EGG.get(), SOVIET_UNION_CORE_BLOCK.get(), SOVIET_UNION_ENTITY_SPAWN_EGG.get(), SOVIET_UNION_BLOCK.get(), SOVIET_UNION_SOLDIER_SPAWN_EGG.get(), SOVIET_UNION_FLAG.get()),
 				SovietunionModTabs.SOVIET_UNION_ITEMS.get().getDisplayItems().stream().map(ItemStack::m_41720_).toList());
 	}
 

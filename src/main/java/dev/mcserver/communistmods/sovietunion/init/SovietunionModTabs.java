@@ -14,6 +14,7 @@ public class SovietunionModTabs {
 	public static final RegistryObject<CreativeModeTab> SOVIET_UNION_ITEMS = REGISTRY.register("soviet_union_items",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.sovietunion.soviet_union_items")).m_257737_(() -> new ItemStack(SovietunionModBlocks.SOVIET_UNION_BLOCK.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in exactly this order.
+				tabData.m_246326_(SovietunionModItems.SOVIET_UNION_CORE_SPAWN_EGG.get());
 				tabData.m_246326_(SovietunionModBlocks.SOVIET_UNION_CORE_BLOCK.get().m_5456_());
 				tabData.m_246326_(SovietunionModItems.SOVIET_UNION_ENTITY_SPAWN_EGG.get());
 				tabData.m_246326_(SovietunionModBlocks.SOVIET_UNION_BLOCK.get().m_5456_());
